@@ -72,8 +72,8 @@ public class Data {
      * Markup of a different shape: an img with class names and no closing slash, links with a
      * relative path ("/wysiwyg-editor/docs") or only a fragment ("#frameworks") and so no host of
      * their own, the numeric entity &#39;, a bare & in a heading, blank lines between blocks, and
-     * a section inside two nested divs. The image URL in the second section is split mid-path over
-     * three pieces, so the same rule about rewrapping applies. The trailing "" adds nothing, and
+     * a section inside two nested divs. The image URL in the second section is split over four
+     * pieces, like the image URLs in data. The trailing "" adds nothing, and
      * the string ends with the closing div and a newline.
      */
     public static String data2 = "<p style=\"text-align: center;\"><img class=\"fr-fir fr-dii\" width=\"200\" src=\"https://cdn0.froala" +
